@@ -17,7 +17,7 @@ public final class zzhe extends zzdd implements zzel {
 
     static void access$700(zzhe message, boolean value) {
         message.zzd |= 2;
-        message.zzf = false;
+        message.zzf = value;
     }
 
     public static zzhd zzz() {

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.play_billing;
+
+// The type of every message.
+public interface zzel {}
