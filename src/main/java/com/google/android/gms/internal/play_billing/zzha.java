@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-// Builds a zzhb: each setter writes to a new instance of it.
+// Builds a zzhb: its setters all write to one new instance of it.
 public final class zzha {
     private final zzhb zza = (zzhb) zzhb.zzb.zzy(4, null, null);
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-// Builds a zzhe: each setter writes to a new instance of it.
+// Builds a zzhe: its setters all write to one new instance of it.
 public final class zzhd {
     private final zzhe zza = (zzhe) zzhe.zzb.zzy(4, null, null);
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-// Builds a zzhi: each setter writes to a new instance of it.
+// Builds a zzhi: its setters all write to one new instance of it.
 public final class zzhg {
     private final zzhi zza = (zzhi) zzhi.zzb.zzy(4, null, null);
 

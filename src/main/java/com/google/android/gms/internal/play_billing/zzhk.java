@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-// Builds a zzhl: each setter writes to a new instance of it.
+// Builds a zzhl: its setters all write to one new instance of it.
 public final class zzhk {
     private final zzhl zza = (zzhl) zzhl.zzb.zzy(4, null, null);
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-// Builds a zzho: each setter writes to a new instance of it.
+// Builds a zzho: its setters all write to one new instance of it.
 public final class zzhn {
     private final zzho zza = (zzho) zzho.zzb.zzy(4, null, null);
 
