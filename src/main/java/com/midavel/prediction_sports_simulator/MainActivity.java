@@ -1,5 +1,5 @@
 package com.midavel.prediction_sports_simulator;
 
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
 
-public final class MainActivity extends i_2 {}
+public final class MainActivity extends FlutterActivity {}

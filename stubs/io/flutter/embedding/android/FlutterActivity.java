@@ -4,4 +4,4 @@ package io.flutter.embedding.android;
 
 import android.app.Activity;
 
-public class i_2 extends Activity {}
+public class FlutterActivity extends Activity {}
