@@ -7,9 +7,9 @@ public final class zzhe extends zzdd implements zzel {
     boolean zzf;
 
     static {
-        zzhe googleCodeV = new zzhe();
-        zzb = googleCodeV;
-        zzdd.zzt(zzhe.class, googleCodeV);
+        zzhe defaultInstance = new zzhe();
+        zzb = defaultInstance;
+        zzdd.zzt(zzhe.class, defaultInstance);
     }
 
     private zzhe() {
@@ -26,15 +26,15 @@ public final class zzhe extends zzdd implements zzel {
 
     // Dispatches on the requested operation: initialization check, message info, new instance, new builder, default instance.
     @Override
-    protected final Object zzy(int componentReg, Object equationsR, Object otherArg) {
-        int componentReg2 = componentReg - 1;
-        if (componentReg2 == 0) {
+    protected final Object zzy(int operation, Object arg, Object otherArg) {
+        int operationIndex = operation - 1;
+        if (operationIndex == 0) {
             return (byte) 1;
         }
-        if (componentReg2 != 2) {
-            if (componentReg2 != 3) {
-                if (componentReg2 != 4) {
-                    if (componentReg2 != 5) {
+        if (operationIndex != 2) {
+            if (operationIndex != 3) {
+                if (operationIndex != 4) {
+                    if (operationIndex != 5) {
                         return null;
                     }
                     return zzb;
@@ -43,8 +43,8 @@ public final class zzhe extends zzdd implements zzel {
             }
             return new zzhe();
         }
-        Object[] googleCodeL = {"", "", ""};
-        return zzdd.zzq(zzb, "", googleCodeL);
+        Object[] objects = {"", "", ""};
+        return zzdd.zzq(zzb, "", objects);
     }
 
 }

@@ -6,9 +6,9 @@ public final class zzhi extends zzdd implements zzel {
     int zze;
 
     static {
-        zzhi googleCodeV = new zzhi();
-        zzb = googleCodeV;
-        zzdd.zzt(zzhi.class, googleCodeV);
+        zzhi defaultInstance = new zzhi();
+        zzb = defaultInstance;
+        zzdd.zzt(zzhi.class, defaultInstance);
     }
 
     private zzhi() {
@@ -26,15 +26,15 @@ public final class zzhi extends zzdd implements zzel {
 
     // Dispatches on the requested operation: initialization check, message info, new instance, new builder, default instance.
     @Override
-    protected final Object zzy(int componentReg, Object equationsR, Object otherArg) {
-        int componentReg2 = componentReg - 1;
-        if (componentReg2 == 0) {
+    protected final Object zzy(int operation, Object arg, Object otherArg) {
+        int operationIndex = operation - 1;
+        if (operationIndex == 0) {
             return (byte) 1;
         }
-        if (componentReg2 != 2) {
-            if (componentReg2 != 3) {
-                if (componentReg2 != 4) {
-                    if (componentReg2 != 5) {
+        if (operationIndex != 2) {
+            if (operationIndex != 3) {
+                if (operationIndex != 4) {
+                    if (operationIndex != 5) {
                         return null;
                     }
                     return zzb;
@@ -43,8 +43,8 @@ public final class zzhi extends zzdd implements zzel {
             }
             return new zzhi();
         }
-        Object[] googleCodeL = {"", "", zzhh.zza};
-        return zzdd.zzq(zzb, "", googleCodeL);
+        Object[] objects = {"", "", zzhh.zza};
+        return zzdd.zzq(zzb, "", objects);
     }
 
 }

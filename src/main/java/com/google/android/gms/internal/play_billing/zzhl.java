@@ -9,9 +9,9 @@ public final class zzhl extends zzdd implements zzel {
     int zze = 0;
 
     static {
-        zzhl googleCodeV = new zzhl();
-        zzb = googleCodeV;
-        zzdd.zzt(zzhl.class, googleCodeV);
+        zzhl defaultInstance = new zzhl();
+        zzb = defaultInstance;
+        zzdd.zzt(zzhl.class, defaultInstance);
     }
 
     private zzhl() {
@@ -55,15 +55,15 @@ public final class zzhl extends zzdd implements zzel {
 
     // Dispatches on the requested operation: initialization check, message info, new instance, new builder, default instance.
     @Override
-    protected final Object zzy(int componentReg, Object equationsR, Object otherArg) {
-        int componentReg2 = componentReg - 1;
-        if (componentReg2 == 0) {
+    protected final Object zzy(int operation, Object arg, Object otherArg) {
+        int operationIndex = operation - 1;
+        if (operationIndex == 0) {
             return (byte) 1;
         }
-        if (componentReg2 != 2) {
-            if (componentReg2 != 3) {
-                if (componentReg2 != 4) {
-                    if (componentReg2 != 5) {
+        if (operationIndex != 2) {
+            if (operationIndex != 3) {
+                if (operationIndex != 4) {
+                    if (operationIndex != 5) {
                         return null;
                     }
                     return zzb;
@@ -72,8 +72,8 @@ public final class zzhl extends zzdd implements zzel {
             }
             return new zzhl();
         }
-        Object[] googleCodeL = {"", "", "", "", zzgh.class, zzgl.class, zzhs.class, zzgy.class, ""};
-        return zzdd.zzq(zzb, "", googleCodeL);
+        Object[] objects = {"", "", "", "", zzgh.class, zzgl.class, zzhs.class, zzgy.class, ""};
+        return zzdd.zzq(zzb, "", objects);
     }
 
 }

@@ -8,14 +8,14 @@ public final class zzho extends zzdd implements zzel {
     String zzg;
 
     static {
-        zzho googleCodeV = new zzho();
-        zzb = googleCodeV;
-        zzdd.zzt(zzho.class, googleCodeV);
+        zzho defaultInstance = new zzho();
+        zzb = defaultInstance;
+        zzdd.zzt(zzho.class, defaultInstance);
     }
 
     private zzho() {
-        zzdk googleCodeBd = zzdd.zzm();
-        this.zze = googleCodeBd;
+        zzdk emptyList = zzdd.zzm();
+        this.zze = emptyList;
         this.zzg = "";
     }
 
@@ -45,15 +45,15 @@ public final class zzho extends zzdd implements zzel {
 
     // Dispatches on the requested operation: initialization check, message info, new instance, new builder, default instance.
     @Override
-    protected final Object zzy(int componentReg, Object equationsR, Object otherArg) {
-        int componentReg2 = componentReg - 1;
-        if (componentReg2 == 0) {
+    protected final Object zzy(int operation, Object arg, Object otherArg) {
+        int operationIndex = operation - 1;
+        if (operationIndex == 0) {
             return (byte) 1;
         }
-        if (componentReg2 != 2) {
-            if (componentReg2 != 3) {
-                if (componentReg2 != 4) {
-                    if (componentReg2 != 5) {
+        if (operationIndex != 2) {
+            if (operationIndex != 3) {
+                if (operationIndex != 4) {
+                    if (operationIndex != 5) {
                         return null;
                     }
                     return zzb;
@@ -62,9 +62,9 @@ public final class zzho extends zzdd implements zzel {
             }
             return new zzho();
         }
-        Object[] googleCodeL = {"", "", "", ""};
+        Object[] objects = {"", "", "", ""};
         return zzdd.zzq(zzb,
-                "", googleCodeL);
+                "", objects);
     }
 
 }
