@@ -7,9 +7,8 @@ public final class zzhb extends zzdd implements zzel {
     String zzf = "";
 
     static {
-        zzhb defaultInstance = new zzhb();
-        zzb = defaultInstance;
-        zzdd.zzt(zzhb.class, defaultInstance);
+        zzb = new zzhb();
+        zzdd.zzt(zzhb.class, zzb);
     }
 
     private zzhb() {

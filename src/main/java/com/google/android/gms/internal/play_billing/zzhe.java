@@ -7,9 +7,8 @@ public final class zzhe extends zzdd implements zzel {
     boolean zzf;
 
     static {
-        zzhe defaultInstance = new zzhe();
-        zzb = defaultInstance;
-        zzdd.zzt(zzhe.class, defaultInstance);
+        zzb = new zzhe();
+        zzdd.zzt(zzhe.class, zzb);
     }
 
     private zzhe() {

@@ -6,9 +6,8 @@ public final class zzhi extends zzdd implements zzel {
     int zze;
 
     static {
-        zzhi defaultInstance = new zzhi();
-        zzb = defaultInstance;
-        zzdd.zzt(zzhi.class, defaultInstance);
+        zzb = new zzhi();
+        zzdd.zzt(zzhi.class, zzb);
     }
 
     private zzhi() {

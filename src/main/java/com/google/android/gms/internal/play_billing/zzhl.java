@@ -9,9 +9,8 @@ public final class zzhl extends zzdd implements zzel {
     int zze = 0;
 
     static {
-        zzhl defaultInstance = new zzhl();
-        zzb = defaultInstance;
-        zzdd.zzt(zzhl.class, defaultInstance);
+        zzb = new zzhl();
+        zzdd.zzt(zzhl.class, zzb);
     }
 
     private zzhl() {

@@ -8,14 +8,12 @@ public final class zzho extends zzdd implements zzel {
     String zzg;
 
     static {
-        zzho defaultInstance = new zzho();
-        zzb = defaultInstance;
-        zzdd.zzt(zzho.class, defaultInstance);
+        zzb = new zzho();
+        zzdd.zzt(zzho.class, zzb);
     }
 
     private zzho() {
-        zzdk emptyList = zzdd.zzm();
-        this.zze = emptyList;
+        this.zze = zzdd.zzm();
         this.zzg = "";
     }
 
